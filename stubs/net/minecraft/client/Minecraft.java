@@ -1,0 +1,5 @@
+// Minecraft stand-in (a host).
+package net.minecraft.client;
+
+public class Minecraft {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in (a host).
+package net.minecraft.client.gui.screens;
+
+public record Screen(Screen parent, Object shown) {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in (a host).
+package net.minecraft.world.phys;
+
+public record HitResult(Type getType) {
+    public enum Type { MISS, BLOCK, ENTITY }
+}

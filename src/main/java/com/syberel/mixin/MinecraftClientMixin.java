@@ -31,9 +31,8 @@ public abstract class MinecraftClientMixin {
 
         // player is null outside a world, so the check comes before any player call.
         if (this.player != null && this.options.keyAttack.isDown()) {
-            float cooldown;
             // With partial tick 0, 1.0 means fully charged, so attacks wait for full cooldown.
-            cooldown = this.player.getAttackStrengthScale(0.0f);
+            float cooldown = this.player.getAttackStrengthScale(0.0f);
             
             if (cooldown >= 1.0f) {
                 // MISS counts as no target; entity and block hits both count.
